@@ -550,13 +550,13 @@ public class Constant {
     }
 
     /**
-     * Returns the wallpapers whose category title equals s exactly. The comparison uses
+     * Returns the wallpapers whose category title equals categoryTitle exactly. The comparison uses
      * String.equals, so it is case and space sensitive. A title with no match, such as "bonito 1",
      * gives an empty list rather than an error. A valid title gives a fresh list, so callers may
      * modify it without touching the shared one. For example, "Bonito 4" yields 22 wallpapers,
      * four_1 to four_22, in that order.
      */
-    public static List<WallpaperModel> getSubCategoryWallpapers(String s) {
+    public static List<WallpaperModel> getSubCategoryWallpapers(String categoryTitle) {
 
         List<WallpaperModel> features = new ArrayList<>();
         features.clear();
@@ -566,9 +566,9 @@ public class Constant {
         // therefore rebuilds all 167 entries before filtering them.
         List<CategoryModelOffline> wallpapers = addSubCategoryWallpapers();
         for (int i = 0; i < wallpapers.size(); i++) {
-            // s is the argument to equals, so a null s matches nothing and the method returns an
-            // empty list.
-            if (wallpapers.get(i).getCategoryTitle().equals(s)) {
+            // categoryTitle is the argument to equals, so a null categoryTitle matches nothing and
+            // the method returns an empty list.
+            if (wallpapers.get(i).getCategoryTitle().equals(categoryTitle)) {
                 // Only the drawable id is carried over. The category title is dropped from the
                 // result.
                 features.add(new WallpaperModel(wallpapers.get(i).getCategoryLogo()));
