@@ -559,7 +559,6 @@ public class Constant {
     public static List<WallpaperModel> getSubCategoryWallpapers(String categoryTitle) {
 
         List<WallpaperModel> features = new ArrayList<>();
-        features.clear();
 
         // This local list shadows the static field of the same name, but it refers to the same
         // object, because addSubCategoryWallpapers returns the static list itself. Every lookup
