@@ -332,18 +332,18 @@ public class Constant {
      */
     public static List<CategoryModelOffline> getCategory() {
 
-        List<CategoryModelOffline> features = new ArrayList<>();
+        List<CategoryModelOffline> categories = new ArrayList<>();
 
         // The cover for each tile is one of the wallpapers in its own group. For example, "Bonito
         // 2" uses tow_11, which is also the eleventh entry of that group.
-        features.add(new CategoryModelOffline("Bonito 1", R.drawable.walli_3));
-        features.add(new CategoryModelOffline("Bonito 2", R.drawable.tow_11));
-        features.add(new CategoryModelOffline("Bonito 3", R.drawable.tree_13));
-        features.add(new CategoryModelOffline("Bonito 4", R.drawable.four_3));
-        features.add(new CategoryModelOffline("Bonito 5", R.drawable.wats_1));
+        categories.add(new CategoryModelOffline("Bonito 1", R.drawable.walli_3));
+        categories.add(new CategoryModelOffline("Bonito 2", R.drawable.tow_11));
+        categories.add(new CategoryModelOffline("Bonito 3", R.drawable.tree_13));
+        categories.add(new CategoryModelOffline("Bonito 4", R.drawable.four_3));
+        categories.add(new CategoryModelOffline("Bonito 5", R.drawable.wats_1));
 
 
-        return features;
+        return categories;
     }
 
 
